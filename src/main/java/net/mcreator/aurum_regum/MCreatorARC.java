@@ -1,0 +1,12 @@
+package net.mcreator.aurum_regum;
+
+/**
+ * Adds nothing of its own; it only hands the mod instance to the base element.
+ */
+public class MCreatorARC extends aurum_regum.ModElement {
+
+    public MCreatorARC(aurum_regum instance) {
+        super(instance);
+    }
+
+}
