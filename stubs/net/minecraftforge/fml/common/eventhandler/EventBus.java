@@ -1,0 +1,32 @@
+// Stand-in for the host (Forge for Minecraft 1.12.2): hands a posted event to each registered @SubscribeEvent method that takes it.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+
+    private final List<Object> listeners = new ArrayList<>();
+
+    public void register(Object target) {
+        listeners.add(target);
+    }
+
+    public void post(Object event) {
+        for (Object target : listeners) {
+            for (Method method : target.getClass().getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
+                        && method.getParameterTypes()[0].isInstance(event)) {
+                    try {
+                        method.invoke(target, event);
+                    } catch (IllegalAccessException | InvocationTargetException e) {
+                        throw new IllegalStateException("event handler " + method + " failed", e);
+                    }
+                }
+            }
+        }
+    }
+
+}
