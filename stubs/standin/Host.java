@@ -3,7 +3,6 @@ package standin;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -66,7 +65,7 @@ public final class Host {
                 field.set(null, Class.forName(name).getConstructor().newInstance());
             }
         }
-        callHandler(instance, new FMLPreInitializationEvent());
+        EventBus.deliver(instance, Mod.EventHandler.class, new FMLPreInitializationEvent());
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(item -> ITEMS.put(item.getRegistryName(), item)));
         for (Class<?> modPart : classesBeside(modClass)) {
             for (Field field : modPart.getDeclaredFields()) {
@@ -79,17 +78,8 @@ public final class Host {
         if (side == Side.CLIENT) {
             MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
         }
-        callHandler(instance, new FMLInitializationEvent());
+        EventBus.deliver(instance, Mod.EventHandler.class, new FMLInitializationEvent());
         return instance;
-    }
-
-    private static void callHandler(Object instance, Object event) throws Exception {
-        for (Method method : instance.getClass().getMethods()) {
-            if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterCount() == 1
-                    && method.getParameterTypes()[0].isInstance(event)) {
-                method.invoke(instance, event);
-            }
-        }
     }
 
     /** Every class in the mod class's package and below, initialized, from the folder the mod class was loaded from. */

@@ -1,6 +1,7 @@
 // Stand-in for the host (Forge for Minecraft 1.12.2): hands a posted event to each registered @SubscribeEvent method that takes it.
 package net.minecraftforge.fml.common.eventhandler;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -16,14 +17,19 @@ public class EventBus {
 
     public void post(Object event) {
         for (Object target : listeners) {
-            for (Method method : target.getClass().getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
-                        && method.getParameterTypes()[0].isInstance(event)) {
-                    try {
-                        method.invoke(target, event);
-                    } catch (IllegalAccessException | InvocationTargetException e) {
-                        throw new IllegalStateException("event handler " + method + " failed", e);
-                    }
+            deliver(target, SubscribeEvent.class, event);
+        }
+    }
+
+    /** Calls each method of the target marked with the annotation whose one parameter takes the event. */
+    public static void deliver(Object target, Class<? extends Annotation> marker, Object event) {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.isAnnotationPresent(marker) && method.getParameterCount() == 1
+                    && method.getParameterTypes()[0].isInstance(event)) {
+                try {
+                    method.invoke(target, event);
+                } catch (IllegalAccessException | InvocationTargetException e) {
+                    throw new IllegalStateException("event handler " + method + " failed", e);
                 }
             }
         }
