@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.12.2): an armor piece keeps its material, render index and slot.
+// Stand-in for the host (Minecraft 1.12.2): an armor piece keeps its material, render index and slot, is one to a stack and
+// has the material's durability factor times 13, 15, 16 or 11 uses for feet, legs, chest or head.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -14,6 +15,8 @@ public class ItemArmor extends Item {
         this.material = material;
         this.renderIndex = renderIndex;
         this.armorType = armorType;
+        this.field_77777_bU = 1;
+        this.func_77656_e(new int[]{13, 15, 16, 11}[armorType.ordinal()] * material.durability);
     }
 
     public static class ArmorMaterial {

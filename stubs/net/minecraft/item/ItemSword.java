@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.12.2): a sword keeps its tool material.
+// Stand-in for the host (Minecraft 1.12.2): a sword keeps its tool material, is one to a stack and has its material's uses.
 package net.minecraft.item;
 
 public class ItemSword extends Item {
@@ -7,6 +7,8 @@ public class ItemSword extends Item {
 
     public ItemSword(Item.ToolMaterial material) {
         this.material = material;
+        this.field_77777_bU = 1;
+        this.func_77656_e(material.maxUses);
     }
 
 }
