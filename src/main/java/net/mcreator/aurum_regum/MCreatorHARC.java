@@ -14,8 +14,8 @@ public class MCreatorHARC extends aurum_regum.ModElement {
     public void init(FMLInitializationEvent event) {
         // Init runs after registration, so both holder fields are filled by now. One chunk smelts
         // to one heated chunk and gives no experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorAurumRegumChunk.block, (int) (1)),
-            new ItemStack(MCreatorHeatedAurumRegumChunk.block, (int) (1)), (float) 0);
+        GameRegistry.addSmelting(new ItemStack(MCreatorAurumRegumChunk.block, 1),
+            new ItemStack(MCreatorHeatedAurumRegumChunk.block, 1), 0F);
     }
 
 }
