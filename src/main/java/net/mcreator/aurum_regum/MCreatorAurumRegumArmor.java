@@ -1,7 +1,5 @@
 package net.mcreator.aurum_regum;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -42,21 +40,21 @@ public class MCreatorAurumRegumArmor extends aurum_regum.ModElement {
 		// the helmet 9. Vanilla multiplies the factor by 13, 15, 16 and 11 for feet, legs, chest
 		// and head, giving 1300, 1500, 1600 and 1100 uses. All four pieces below share this one
 		// material object.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AURUMREGUMARMOR", "aurum_regum:aurum_regum_armor_", 100, new int[]{9, 18, 24, 9}, 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AURUMREGUMARMOR", "aurum_regum:aurum_regum_armor_", 100, new int[]{9, 18, 24, 9}, 25,
 				null, 0);
 		// Each get() on this supplier builds a new item, so the item exists only once the supplier
 		// is invoked.
-		instance.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
-			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
-					net.minecraft.client.model.ModelBiped _default) {
+			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
+					ModelBiped _default) {
 				// A new ModelBiped is built on every call. Only the part assigned below is
 				// replaced, and the rest keep the ModelBiped defaults.
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
+				ModelBiped armorModel = new ModelBiped();
 				// Taking Helm brings its whole tree of children attached in the ModelPlayerHelm
 				// constructor, so the wings, mask and flair render with it.
-				armorModel.field_78116_c = new MCreatorAurumRegumArmor.ModelPlayerHelm().Helm;
+				armorModel.field_78116_c = new ModelPlayerHelm().Helm;
 				// Copy three state values from the wearer. A newly built ModelBiped starts with
 				// its defaults and would not follow the wearer otherwise.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -73,18 +71,18 @@ public class MCreatorAurumRegumArmor extends aurum_regum.ModElement {
 				return "aurum_regum:textures/texturehelm.png";
 			}
 		}.func_77655_b("aurumregumarmorhelmet").setRegistryName("aurumregumarmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override
-			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
-					net.minecraft.client.model.ModelBiped _default) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
+			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
+					ModelBiped _default) {
+				ModelBiped armorModel = new ModelBiped();
 				// Each part comes from its own ModelPlayerArmor instance, each of which builds the
 				// full tree. Only ChainMail and the two sleeves are taken, each with its attached
 				// children.
-				armorModel.field_78115_e = new MCreatorAurumRegumArmor.ModelPlayerArmor().ChainMail;
-				armorModel.field_178724_i = new MCreatorAurumRegumArmor.ModelPlayerArmor().LeftSleve;
-				armorModel.field_178723_h = new MCreatorAurumRegumArmor.ModelPlayerArmor().RightSleve;
+				armorModel.field_78115_e = new ModelPlayerArmor().ChainMail;
+				armorModel.field_178724_i = new ModelPlayerArmor().LeftSleve;
+				armorModel.field_178723_h = new ModelPlayerArmor().RightSleve;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -96,16 +94,16 @@ public class MCreatorAurumRegumArmor extends aurum_regum.ModElement {
 				return "aurum_regum:textures/texturearmor.png";
 			}
 		}.func_77655_b("aurumregumarmorbody").setRegistryName("aurumregumarmorbody")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			@Override
-			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
-					net.minecraft.client.model.ModelBiped _default) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
+			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
+					ModelBiped _default) {
+				ModelBiped armorModel = new ModelBiped();
 				// Each leg root brings the skirt plates attached to it in the ModelPlayerLeggings
 				// constructor.
-				armorModel.field_178722_k = new MCreatorAurumRegumArmor.ModelPlayerLeggings().RPants;
-				armorModel.field_178721_j = new MCreatorAurumRegumArmor.ModelPlayerLeggings().LPants;
+				armorModel.field_178722_k = new ModelPlayerLeggings().RPants;
+				armorModel.field_178721_j = new ModelPlayerLeggings().LPants;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -120,7 +118,7 @@ public class MCreatorAurumRegumArmor extends aurum_regum.ModElement {
 		// Boots override neither the model nor the texture, so they use the ItemArmor defaults.
 		// Their texture path is derived from the material's texture name
 		// "aurum_regum:aurum_regum_armor_".
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aurumregumarmorboots").setRegistryName("aurumregumarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aurumregumarmorboots").setRegistryName("aurumregumarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
