@@ -17,8 +17,8 @@ public class aurum_regumVariables {
         /**
          * Kept so that stored data can be rebuilt reflectively from its name.
          */
-        public WorldVariables(String s) {
-            super(s);
+        public WorldVariables(String name) {
+            super(name);
         }
 
         /**
@@ -58,8 +58,8 @@ public class aurum_regumVariables {
         /**
          * Kept for the same reflective rebuild by name as the world variables.
          */
-        public MapVariables(String s) {
-            super(s);
+        public MapVariables(String name) {
+            super(name);
         }
 
         /**
